@@ -1,0 +1,9 @@
+package net.mcreator.minriosebiomasreborn.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class RedWoodLogBlock extends RotatedPillarBlock {
+	public RedWoodLogBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}
