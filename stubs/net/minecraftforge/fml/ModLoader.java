@@ -40,8 +40,9 @@ public class ModLoader {
 			CONTENTS.put((ResourceKey<CreativeModeTab>) field.get(null), new LinkedHashSet<>());
 		CONTENTS.forEach((key, items) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, items);
-			if (TABS.getValue(key.location()) != null)
-				TABS.getValue(key.location()).generator.m_257865_(null, event);
+			CreativeModeTab tab = TABS.getValue(key.location());
+			if (tab != null)
+				tab.generator.m_257865_(null, event);
 			bus.post(event);
 		});
 	}
